@@ -27,7 +27,7 @@ public class prob2 {
 	public static void Process() {
 		mnz=0;
 		nz=0;
-		//loop through the values of Ma and FromTo Mb to find possible values, but first get the size of this
+		//loop through the values of M1 and search M2 to find possible values, but first get the size of this
 		int i, psize=0;
 		// Each entry is (row, column, value). M2 is sorted by row, so the M2 entries whose row
 		// equals this M1 column are contiguous. This first pass counts them so M3 is sized
@@ -105,7 +105,7 @@ public class prob2 {
 		}
 	}
 	public static int[] SearchMat(int[][] m,int v) {
-		//returns FromTo index in sorted array
+		//returns from and to index of v in sorted array
 		int n=m.length, l=0, h=n-1;
 		int i=0;
 		boolean found=false;
