@@ -127,22 +127,22 @@ public class prob2 {
 		} else {
 			int left=l,right=i-1;
 			while(left<=right) {
-				int m2=(left+right)/2;
-				if(m[m2][0]==v) {
-					right=m2-1;
+				int mid=(left+right)/2;
+				if(m[mid][0]==v) {
+					right=mid-1;
 				} else {
-					left=m2+1;
+					left=mid+1;
 				}
 			}
 			ids[0]=left;
 			left=i+1;
 			right=h;
 			while(left<=right) {
-				int m2=(left+right)/2;
-				if(m[m2][0]==v) {
-					left=m2+1;
+				int mid=(left+right)/2;
+				if(m[mid][0]==v) {
+					left=mid+1;
 				} else {
-					right=m2-1;
+					right=mid-1;
 				}
 			}
 			ids[1]=right;
